@@ -1,0 +1,49 @@
+// Small working replacement for Firebase Realtime Database, a server that cannot be had here: it reads the
+// tree from the local JSON file named by the system property "firebase.database.file". Only the members this app calls.
+// A listener gets the node once, posted to the main looper, or onCancelled when the file can't be read.
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DatabaseReference {
+    static final String FILE_PROPERTY = "firebase.database.file";
+
+    private final List<String> path;
+
+    DatabaseReference(List<String> path) {
+        this.path = path;
+    }
+
+    public DatabaseReference child(String pathString) {
+        List<String> childPath = new ArrayList<>(path);
+        childPath.add(pathString);
+        return new DatabaseReference(childPath);
+    }
+
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        try {
+            byte[] file = Files.readAllBytes(Paths.get(System.getProperty(FILE_PROPERTY, "")));
+            DataSnapshot snapshot = new DataSnapshot(new JSONObject(new String(file, StandardCharsets.UTF_8)));
+            for (String key : path) {
+                snapshot = snapshot.child(key);
+            }
+            DataSnapshot node = snapshot;
+            mainHandler.post(() -> listener.onDataChange(node));
+        } catch (IOException | JSONException e) {
+            mainHandler.post(() -> listener.onCancelled(new DatabaseError()));
+        }
+        return listener;
+    }
+}

@@ -1,0 +1,9 @@
+// Small working replacement for Firebase Realtime Database, a server that cannot be had here: it reads the
+// tree from the local JSON file named by the system property "firebase.database.file". Only the members this app calls.
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
+
+    void onCancelled(DatabaseError error);
+}
