@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads, an ad service that no registry here serves: only the members this app calls.
-// A plain empty View that layouts can hold; it shows no ad.
+// A plain empty View that layouts can hold; it shows no ad, so it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,5 +22,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }
