@@ -1,6 +1,7 @@
 // Small working replacement for Firebase Realtime Database, a server that cannot be had here: it reads the
 // tree from the local JSON file named by the system property "firebase.database.file". Only the members this app calls.
-// A listener gets the node once, posted to the main looper, or onCancelled when the file can't be read.
+// A listener gets the node once, posted to the main looper, or onCancelled when the file can't be read;
+// a listener removed before then gets nothing.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -14,12 +15,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class DatabaseReference {
     static final String FILE_PROPERTY = "firebase.database.file";
 
     private final List<String> path;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Map<ValueEventListener, Runnable> deliveries = new HashMap<>();
 
     DatabaseReference(List<String> path) {
         this.path = path;
@@ -32,7 +37,7 @@ public class DatabaseReference {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        Handler mainHandler = new Handler(Looper.getMainLooper());
+        Runnable delivery;
         try {
             byte[] file = Files.readAllBytes(Paths.get(System.getProperty(FILE_PROPERTY, "")));
             DataSnapshot snapshot = new DataSnapshot(new JSONObject(new String(file, StandardCharsets.UTF_8)));
@@ -40,10 +45,19 @@ public class DatabaseReference {
                 snapshot = snapshot.child(key);
             }
             DataSnapshot node = snapshot;
-            mainHandler.post(() -> listener.onDataChange(node));
+            delivery = () -> listener.onDataChange(node);
         } catch (IOException | JSONException e) {
-            mainHandler.post(() -> listener.onCancelled(new DatabaseError()));
+            delivery = () -> listener.onCancelled(new DatabaseError());
         }
+        deliveries.put(listener, delivery);
+        mainHandler.post(delivery);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        Runnable delivery = deliveries.remove(listener);
+        if (delivery != null) {
+            mainHandler.removeCallbacks(delivery);
+        }
     }
 }

@@ -52,6 +52,7 @@ public class diwali_abhyas extends AppCompatActivity {
      */
     int x;
     DatabaseReference mreference;
+    ValueEventListener examListener;
     TextView startname;
     /**
      * Replaced with a fresh array on every tap. openwebmethod reads its parameter, not this field.
@@ -59,8 +60,8 @@ public class diwali_abhyas extends AppCompatActivity {
     String[] urlList;
     ImageView imageView;
     /**
-     * Null until a load succeeds, and set back to null when a load fails. openwebmethod uses null
-     * to mean "no ad ready" and then goes straight to the link.
+     * Null until a load succeeds, and set back to null when a load fails or the shown ad is
+     * dismissed. openwebmethod uses null to mean "no ad ready" and then goes straight to the link.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -129,9 +130,9 @@ public class diwali_abhyas extends AppCompatActivity {
         super.onStart();
 
         // Registered in onStart, so it fires once with the current "exam" node and again whenever
-        // that node changes on the server.
+        // that node changes on the server, until onStop removes it.
         mreference = FirebaseDatabase.getInstance().getReference().child("exam");
-        mreference.addValueEventListener(new ValueEventListener() {
+        examListener = mreference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // This expects a "toggle" child holding an integer. Any value other than 1 hides
@@ -169,6 +170,12 @@ public class diwali_abhyas extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onStop() {
+        mreference.removeEventListener(examListener);
+        super.onStop();
+    }
+
     /**
      * The public void method with a single View parameter matches an android:onClick handler. The
      * tapped button's id selects the subject list. An id with no case does nothing.
@@ -180,8 +187,8 @@ public class diwali_abhyas extends AppCompatActivity {
 
             case R.id.denglishtest:
                 // Position matters, not uniqueness. Index n is used on day n of the month, so the
-                // same form may appear more than once. Index 0 is never chosen, because day
-                // numbers start at 1.
+                // same form may appear more than once. In this 40-entry list index 0 is never
+                // chosen, because day numbers start at 1.
                 urlList = new String[]{"https://docs.google.com/forms/d/e/1FAIpQLScENgdwOBJDBpXAivTc934LbAiznALdAvHSeerZ0vmWY4WMTA/viewform?usp=sf_link",
                         "https://docs.google.com/forms/d/e/1FAIpQLScpNPj2-0IrzK0AZHR_xkEa1vA2to0COU8Vz0Ju94P4cfgdRw/viewform?usp=sf_link",
                         "https://docs.google.com/forms/d/e/1FAIpQLSd4dGfpokSOmvBxUSVFclZAAESVEPXcSUmtzduxaOtly_fTTA/viewform?usp=sf_link",
@@ -230,8 +237,8 @@ public class diwali_abhyas extends AppCompatActivity {
                 break;
 
             case R.id.dganittest:
-                // Like every list here, this one must hold more entries than the highest day
-                // number it will be used on, because the day is used as the index directly.
+                // The day number wraps past the end of a list, so on the 30th and 31st this
+                // 30-entry list opens its first and second entries.
                 urlList = new String[]{"https://docs.google.com/forms/d/1kW2WwxIEzX2i2qc_MABsnsPEq0FwynNo15-hhmKQXA8/viewform",
                         "https://docs.google.com/forms/d/1xF6kW42AonvmgkrMfxwgxbPsJIpg_ObTX0ASpBMmUPI/viewform",
                         "https://docs.google.com/forms/d/1-_b0N-mzfJ_THTABRyMt7uRr3k6K7orCcpGiwwEGbCA/viewform",
@@ -434,12 +441,13 @@ public class diwali_abhyas extends AppCompatActivity {
                     Intent intent = new Intent(diwali_abhyas.this, WebActivityDiwali.class);
                     // WebActivityDiwali reads the link under the "weburl" key, so the key must
                     // match on both sides.
-                    intent.putExtra("weburl", urlList[n]);
+                    intent.putExtra("weburl", urlList[n % urlList.length]);
                     startActivity(intent);
 
                     // An interstitial is shown only once, so a new one is requested right after
-                    // dismissal. Until it loads, the field still points at the ad that was just
-                    // shown.
+                    // dismissal. Until it loads, the field is null and a tap goes straight to the
+                    // link.
+                    mInterstitialAd = null;
                     InterstitialAd.load(diwali_abhyas.this, getString(R.string.inter_diwali),
                             new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                                 @Override
@@ -472,9 +480,9 @@ public class diwali_abhyas extends AppCompatActivity {
             hour2 = simpleDateFormat1.format(calendar.getTime());
             int n = Integer.parseInt(hour2);
             Intent intent = new Intent(diwali_abhyas.this, WebActivityDiwali.class);
-            // The same index rule applies: the day number 1–31 is used directly as the array
-            // position.
-            intent.putExtra("weburl", urlList[n]);
+            // The same index rule applies: the day number 1–31, wrapped past the end of the
+            // list, is the array position.
+            intent.putExtra("weburl", urlList[n % urlList.length]);
             startActivity(intent);
         }
     }

@@ -1,6 +1,8 @@
 package com.melnotor.pachavi.diwali;
 
 import static org.junit.Assert.assertEquals;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -24,7 +27,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiwaliPracticeTest {
@@ -64,15 +69,17 @@ public class DiwaliPracticeTest {
     }
 
     @Test
-    public void anUnreadableDatabaseShowsTheErrorToast() {
+    public void anUnreadableDatabaseShowsTheErrorToastOncePerStart() {
         System.setProperty("firebase.database.file", new File(folder.getRoot(), "missing.json").getPath());
-        Robolectric.buildActivity(diwali_abhyas.class).setup();
+        Robolectric.buildActivity(diwali_abhyas.class).create().start().stop().start();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Opsss.... Something is wrong", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
-    public void theEnglishButtonOpensTodaysFormWithAndWithoutTheInterstitial() throws Exception {
+    public void theEnglishButtonOpensTodaysFormWithoutWithAndWhileReloadingTheInterstitial() throws Exception {
         String day = new SimpleDateFormat("dd").format(new Date());
         diwali_abhyas activity = Robolectric.buildActivity(diwali_abhyas.class).create().get();
         assertEquals(day + " नोव्हेंबर 2020", ((TextView) activity.findViewById(R.id.diwali_date)).getText().toString());
@@ -86,6 +93,25 @@ public class DiwaliPracticeTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.denglishtest).performClick();
         assertOpened(activity, activity.urlList[Integer.parseInt(day)]);
+
+        activity.findViewById(R.id.denglishtest).performClick();
+        assertOpened(activity, activity.urlList[Integer.parseInt(day)]);
+    }
+
+    @Test
+    public void onTheThirtiethAThirtyFormListOpensItsFirstFormWithAndWithoutTheInterstitial() {
+        diwali_abhyas activity = Robolectric.buildActivity(diwali_abhyas.class).create().get();
+        try (MockedStatic<Calendar> calendar = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
+            calendar.when(Calendar::getInstance).thenReturn(new GregorianCalendar(2026, Calendar.NOVEMBER, 30));
+
+            activity.findViewById(R.id.dganittest).performClick();
+            assertEquals(30, activity.urlList.length);
+            assertOpened(activity, activity.urlList[0]);
+
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.dganittest).performClick();
+            assertOpened(activity, activity.urlList[0]);
+        }
     }
 
     private static void assertOpened(diwali_abhyas activity, String link) {
