@@ -50,6 +50,7 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
     SwipeRefreshLayout swipeRefreshLayout;
     private ShimmerFrameLayout mShimmerViewContainer;
     View noconnection;
+    ConnectivityReceiver connectivityReceiver;
 
     boolean startconnection=false;
 
@@ -161,16 +162,14 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
                         videoDetailsArrayList.add(videoDetails);
 
                     }
-                    // The adapter is attached only after every item parsed. On a JSONException
-                    // this line is skipped.
-                    rv.setAdapter(rvadapter);
 
 
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                // This runs whether parsing succeeded or not, so the shimmer placeholder is hidden
-                // after any response.
+                // This runs whether parsing succeeded or not, so the items parsed before a missing
+                // key are listed and the shimmer placeholder is hidden after any response.
+                rv.setAdapter(rvadapter);
                 rvadapter.notifyDataSetChanged();
                 mShimmerViewContainer.stopShimmerAnimation();
                 mShimmerViewContainer.setVisibility(View.GONE);
@@ -179,8 +178,10 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                  // Only a toast is shown here. The list stays empty.
+                  // A toast is shown and the shimmer placeholder hidden. The list stays empty.
                   Toast.makeText(getApplicationContext(),error.getMessage(), Toast.LENGTH_LONG).show();
+                  mShimmerViewContainer.stopShimmerAnimation();
+                  mShimmerViewContainer.setVisibility(View.GONE);
             }
         });
 
@@ -211,11 +212,11 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
             mShimmerViewContainer.startShimmerAnimation();
         }
 
-        // A receiver for CONNECTIVITY_ACTION is registered on every resume, and this activity is
-        // set as the listener on MyApp.
+        // A receiver for CONNECTIVITY_ACTION is registered on every resume and unregistered on
+        // pause, and this activity is set as the listener on MyApp.
         IntentFilter intentFilter=new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        ConnectivityReceiver connectivityReceiver=new ConnectivityReceiver();
+        connectivityReceiver=new ConnectivityReceiver();
         this.registerReceiver(connectivityReceiver,intentFilter);
 
         MyApp.getInstance().setConnectivityListner(this);
@@ -228,6 +229,7 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
     public void onPause() {
 
         mShimmerViewContainer.stopShimmerAnimation();
+        this.unregisterReceiver(connectivityReceiver);
         super.onPause();
 
     }

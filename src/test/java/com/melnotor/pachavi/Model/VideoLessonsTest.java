@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,20 +41,16 @@ public class VideoLessonsTest {
             + " \"thumbnails\": {\"medium\": {\"url\": \"http://127.0.0.1:1/a.jpg\"}}}},"
             + "{\"snippet\": {\"title\": \"कोन\", \"resourceId\": {\"videoId\": \"vid2\"},"
             + " \"thumbnails\": {\"medium\": {\"url\": \"http://127.0.0.1:1/b.jpg\"}}}}]}";
+    // The second item has no thumbnails.
+    private static final String PARTIAL = PLAYLIST.replace(", \"thumbnails\": {\"medium\": {\"url\": \"http://127.0.0.1:1/b.jpg\"}}", "");
 
     private HttpServer server;
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/playlist", exchange -> {
-            byte[] body = PLAYLIST.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
+        serve("/playlist", PLAYLIST);
+        serve("/partial", PARTIAL);
         server.createContext("/broken", exchange -> {
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
@@ -62,15 +59,26 @@ public class VideoLessonsTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
+    private void serve(String path, String json) {
+        server.createContext(path, exchange -> {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+    }
+
     @After
     public void stopServer() {
         server.stop(0);
     }
 
-    private DisplayVideo startDisplayVideo(String path) {
+    private ActivityController<DisplayVideo> startDisplayVideo(String path) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisplayVideo.class)
                 .putExtra("playlisturl", "http://127.0.0.1:" + server.getAddress().getPort() + path);
-        return Robolectric.buildActivity(DisplayVideo.class, intent).setup().get();
+        return Robolectric.buildActivity(DisplayVideo.class, intent).setup();
     }
 
     // Volley answers on its own threads and delivers on the main looper.
@@ -97,7 +105,7 @@ public class VideoLessonsTest {
 
     @Test
     public void aPlaylistIsListedAndATapOpensTheVideo() throws Exception {
-        DisplayVideo activity = startDisplayVideo("/playlist");
+        DisplayVideo activity = startDisplayVideo("/playlist").get();
         RecyclerView rv = activity.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter() != null && rv.getChildCount() == 2);
 
@@ -113,8 +121,17 @@ public class VideoLessonsTest {
     }
 
     @Test
+    public void anItemWithAMissingKeyStopsTheParsingButTheItemsBeforeItAreListed() throws Exception {
+        RecyclerView rv = startDisplayVideo("/partial").get().findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter() != null && rv.getChildCount() > 0);
+
+        assertEquals(1, rv.getChildCount());
+        assertEquals("अपूर्णांक", ((TextView) rv.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
     public void anHttpErrorShowsAToastAndNoRows() throws Exception {
-        DisplayVideo activity = startDisplayVideo("/broken");
+        DisplayVideo activity = startDisplayVideo("/broken").get();
         waitFor(() -> ShadowToast.shownToastCount() > 0);
 
         assertEquals(1, ShadowToast.shownToastCount());
@@ -122,13 +139,15 @@ public class VideoLessonsTest {
     }
 
     @Test
-    public void offlineShowsNoConnectionAndTheComingBackReloadsTheList() {
+    public void offlineShowsNoConnectionAndTheComingBackReloadsTheListOnce() {
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        DisplayVideo activity = startDisplayVideo("/playlist");
+        ActivityController<DisplayVideo> controller = startDisplayVideo("/playlist");
+        DisplayVideo activity = controller.get();
         View noconnection = activity.findViewById(R.id.noconnection);
         assertEquals(View.VISIBLE, noconnection.getVisibility());
+        controller.pause().resume();
 
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -138,5 +157,6 @@ public class VideoLessonsTest {
         assertEquals(View.GONE, noconnection.getVisibility());
         assertTrue(activity.isFinishing());
         assertEquals(DisplayVideo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
