@@ -15,16 +15,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class DatabaseReference {
     static final String FILE_PROPERTY = "firebase.database.file";
 
     private final List<String> path;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Map<ValueEventListener, Runnable> deliveries = new HashMap<>();
 
     DatabaseReference(List<String> path) {
         this.path = path;
@@ -49,15 +46,12 @@ public class DatabaseReference {
         } catch (IOException | JSONException e) {
             delivery = () -> listener.onCancelled(new DatabaseError());
         }
-        deliveries.put(listener, delivery);
-        mainHandler.post(delivery);
+        // The listener is the delivery's token, so removeEventListener can take it back off the queue.
+        mainHandler.postDelayed(delivery, listener, 0);
         return listener;
     }
 
     public void removeEventListener(ValueEventListener listener) {
-        Runnable delivery = deliveries.remove(listener);
-        if (delivery != null) {
-            mainHandler.removeCallbacks(delivery);
-        }
+        mainHandler.removeCallbacksAndMessages(listener);
     }
 }
