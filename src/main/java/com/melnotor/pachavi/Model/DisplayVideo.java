@@ -52,7 +52,7 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
     View noconnection;
     ConnectivityReceiver connectivityReceiver;
 
-    boolean startconnection=false;
+    boolean startedOffline=false;
 
 
     @Override
@@ -71,9 +71,9 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
             }
         });
 
-        AdView mAdView2 = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         mShimmerViewContainer = findViewById(R.id.shimmer_view_container);
         noconnection = findViewById(R.id.noconnection);
@@ -134,30 +134,26 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
 
 
     private void displayvideos() {
-        RequestQueue mrequestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
         StringRequest request=new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
                 try {
-                    JSONObject jsonObject=new JSONObject(response);
-                    JSONArray jsonArray=jsonObject.getJSONArray("items");
+                    JSONArray items=new JSONObject(response).getJSONArray("items");
 
                     // Each item must hold snippet.resourceId.videoId, snippet.title and
                     // snippet.thumbnails.medium.url. A missing key throws, and the items added
                     // before it stay in the list.
-                    for(int i=0; i<jsonArray.length();i++){
-                        JSONObject jsonObject1=jsonArray.getJSONObject(i);
-                        JSONObject jsonObject2=jsonObject1.getJSONObject("snippet");
-                        JSONObject jsonObject3=jsonObject2.getJSONObject("resourceId");
-                        JSONObject thumbnail=jsonObject2.getJSONObject("thumbnails");
-                        JSONObject purl=thumbnail.getJSONObject("medium");
-                        String videoIdurl=jsonObject3.getString("videoId");
+                    for(int i=0; i<items.length();i++){
+                        JSONObject snippet=items.getJSONObject(i).getJSONObject("snippet");
+                        JSONObject resourceId=snippet.getJSONObject("resourceId");
+                        JSONObject mediumThumbnail=snippet.getJSONObject("thumbnails").getJSONObject("medium");
 
                         VideoDetails videoDetails=new VideoDetails();
-                        videoDetails.setVideoId(videoIdurl);
-                        videoDetails.setTitle(jsonObject2.getString("title"));
-                        videoDetails.setUrl(purl.getString("url"));
+                        videoDetails.setVideoId(resourceId.getString("videoId"));
+                        videoDetails.setTitle(snippet.getString("title"));
+                        videoDetails.setUrl(mediumThumbnail.getString("url"));
 
                         videoDetailsArrayList.add(videoDetails);
 
@@ -185,17 +181,17 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
             }
         });
 
-        mrequestQueue.add(request);
+        requestQueue.add(request);
 
     }
 
     @Override
     protected void onStart() {
 
-        // startconnection records that the screen started offline. Only in that case does a later
+        // startedOffline records that the screen started offline. Only in that case does a later
         // connectivity change restart the activity.
         if(!ConnectivityReceiver.isconnected()){
-            startconnection=true;
+            startedOffline=true;
         }
         else{
             mShimmerViewContainer.setVisibility(View.VISIBLE);
@@ -240,13 +236,13 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
 
      // The no-connection banner is updated on every change. The restart happens only when the
      // activity began offline.
-     if (startconnection)
+     if (startedOffline)
         {
             refreshactivity(isConnected);
         }
         else
         {
-            startconnection = false;
+            startedOffline = false;
         }
 
     }
