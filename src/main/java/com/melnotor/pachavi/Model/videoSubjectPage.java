@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,7 +28,6 @@ public class videoSubjectPage extends AppCompatActivity  {
     String playlisturl;
     private InterstitialAd mInterstitialAd;
 
-    ImageView image1, image2,image3;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,15 +51,15 @@ public class videoSubjectPage extends AppCompatActivity  {
             }
         });
 
-        AdView mAdView4 = findViewById(R.id.adView);
-        AdView mAdView5 = findViewById(R.id.adView1);
-        AdView mAdView6 = findViewById(R.id.adView2);
+        AdView adView = findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView1);
+        AdView adView2 = findViewById(R.id.adView2);
 
         // A single AdRequest is reused for all three banners from the layout.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView4.loadAd(adRequest2);
-        mAdView5.loadAd(adRequest2);
-        mAdView6.loadAd(adRequest2);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerRequest);
+        adView1.loadAd(bannerRequest);
+        adView2.loadAd(bannerRequest);
 
 
 
@@ -111,7 +109,7 @@ public class videoSubjectPage extends AppCompatActivity  {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();
-                        omclickmethod(view);
+                        chooseplaylist(view);
 
                         //reload interstitial after first show close
                         AdRequest adRequest = new AdRequest.Builder().build();
@@ -140,12 +138,12 @@ public class videoSubjectPage extends AppCompatActivity  {
                 mInterstitialAd.show(videoSubjectPage.this);
             } else {
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
-                    omclickmethod(view);
+                    chooseplaylist(view);
             }
 
     }
 
-    private void omclickmethod(View view){
+    private void chooseplaylist(View view){
 
 
         // Only these six view ids are mapped, and any other id opens nothing. Every URL asks for
