@@ -18,7 +18,7 @@ import java.util.List;
  * The online-test tiles, one for each subject, with a banner ad in every tenth row.
  */
 public class MainActivity extends AppCompatActivity {
-    // Each title must be one of the cases in RecyclerViewAdapter.openweb1.
+    // Each title must be one of the cases in RecyclerViewAdapter.opentests.
     private static final String[][] SUBJECTS = {
             {"मराठी ऑनलाईन टेस्ट", "#C62828"},
             {"गणित ऑनलाईन टेस्ट", "#1565C0"},

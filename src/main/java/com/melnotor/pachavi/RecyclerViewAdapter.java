@@ -73,7 +73,6 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     // layout to inflate based on the view type.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder recyclerViewHolder;
         View view;
 
         switch (viewType) {
@@ -83,13 +82,11 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             default:
                 // attachToRoot is false because RecyclerView attaches the item view itself.
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_ad_container, parent, false);
-                recyclerViewHolder = new AdViewHolder(view);
-                return recyclerViewHolder;
+                return new AdViewHolder(view);
 
             case MENU_ITEM_VIEW_TYPE:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.class_item, parent, false);
-                recyclerViewHolder = new MenuItemViewHolder(view);
-                return recyclerViewHolder;
+                return new MenuItemViewHolder(view);
         }
     }
 
@@ -140,9 +137,9 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             @Override
                             public void onClick(View v) {
                                 // The tile's displayed title is also the key that chooses the test
-                                // list, so each title must match one of the cases in openweb1
+                                // list, so each title must match one of the cases in opentests
                                 // exactly.
-                                openweb1(menuItem.getSubnames());
+                                opentests(menuItem.getSubnames());
                             }
                         });
         }
@@ -175,7 +172,7 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     // Maps the tapped subject title to its test titles and form links.
-    private void openweb1(String subname) {
+    private void opentests(String subname) {
         // -1 marks "no subject matched". It passes through the second switch without opening
         // anything.
         int i = -1;
