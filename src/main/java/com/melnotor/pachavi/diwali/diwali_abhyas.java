@@ -31,29 +31,27 @@ import com.melnotor.pachavi.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Screen listing the Diwali practice tests. Each subject button opens one form link chosen by
  * today's day of the month, behind an interstitial ad when one is ready.
  */
 public class diwali_abhyas extends AppCompatActivity {
-    TextView cDate;
-    String hour1, hour2;
-    Date date2;
+    TextView dateView;
+    String dateText, day;
     /**
      * Recreated on every tap in openwebmethod, so these hold only the most recent formatter and
      * calendar.
      */
-    private SimpleDateFormat simpleDateFormat1, simpleDateFormat2;
-    private Calendar calendar, calendar1;
+    private SimpleDateFormat dayFormat, dateFormat;
+    private Calendar calendar, today;
     /**
      * Holds the id of the last tapped view, set in openweb and read only by its switch.
      */
-    int x;
-    DatabaseReference mreference;
+    int tappedId;
+    DatabaseReference examReference;
     ValueEventListener examListener;
-    TextView startname;
+    TextView testNameView;
     /**
      * Replaced with a fresh array on every tap. openwebmethod reads its parameter, not this field.
      */
@@ -71,7 +69,7 @@ public class diwali_abhyas extends AppCompatActivity {
         setContentView(R.layout.diwali_abhyas);
 
         imageView = findViewById(R.id.image);
-        startname = findViewById(R.id.testname);
+        testNameView = findViewById(R.id.testname);
 
         // This view is configured but never attached to the layout. The banner the user sees is
         // the one found at R.id.adView below.
@@ -111,17 +109,17 @@ public class diwali_abhyas extends AppCompatActivity {
                     }
                 });
 
-        cDate = findViewById(R.id.diwali_date);
+        dateView = findViewById(R.id.diwali_date);
 
-        calendar1 = Calendar.getInstance();
+        today = Calendar.getInstance();
         // Only "dd" is a pattern field. SimpleDateFormat treats only unquoted ASCII letters as
         // pattern letters, so the Devanagari month name and the digits after it are copied as
         // literal text. The label shows today's day number with a fixed month and year, whatever
         // the real month is.
-        simpleDateFormat2 = new SimpleDateFormat("dd नोव्हेंबर 2020");
-        hour1 = simpleDateFormat2.format(calendar1.getTime());
-        Log.d("Time", "The time=" + hour1);
-        cDate.setText(hour1);
+        dateFormat = new SimpleDateFormat("dd नोव्हेंबर 2020");
+        dateText = dateFormat.format(today.getTime());
+        Log.d("Time", "The time=" + dateText);
+        dateView.setText(dateText);
 
     }
 
@@ -131,8 +129,8 @@ public class diwali_abhyas extends AppCompatActivity {
 
         // Registered in onStart, so it fires once with the current "exam" node and again whenever
         // that node changes on the server, until onStop removes it.
-        mreference = FirebaseDatabase.getInstance().getReference().child("exam");
-        examListener = mreference.addValueEventListener(new ValueEventListener() {
+        examReference = FirebaseDatabase.getInstance().getReference().child("exam");
+        examListener = examReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // This expects a "toggle" child holding an integer. Any value other than 1 hides
@@ -143,9 +141,9 @@ public class diwali_abhyas extends AppCompatActivity {
                     // visibility are set before the image load starts.
                     String imgurl = snapshot.child("imageurl").getValue(String.class);
                     String testname = snapshot.child("testname").getValue(String.class);
-                    startname.setText(testname);
+                    testNameView.setText(testname);
                     imageView.setVisibility(View.VISIBLE);
-                    startname.setVisibility(View.VISIBLE);
+                    testNameView.setVisibility(View.VISIBLE);
                     // Picasso fetches the image asynchronously. The view may stay blank for a
                     // moment after becoming visible.
                     Picasso.get().load(imgurl).into(imageView);
@@ -153,7 +151,7 @@ public class diwali_abhyas extends AppCompatActivity {
                     // GONE rather than INVISIBLE, so the hidden image and name take no space in
                     // the layout.
                     imageView.setVisibility(View.GONE);
-                    startname.setVisibility(View.GONE);
+                    testNameView.setVisibility(View.GONE);
                 }
 
             }
@@ -172,7 +170,7 @@ public class diwali_abhyas extends AppCompatActivity {
 
     @Override
     protected void onStop() {
-        mreference.removeEventListener(examListener);
+        examReference.removeEventListener(examListener);
         super.onStop();
     }
 
@@ -181,9 +179,9 @@ public class diwali_abhyas extends AppCompatActivity {
      * tapped button's id selects the subject list. An id with no case does nothing.
      */
     public void openweb(View view) {
-        x = view.getId();
+        tappedId = view.getId();
 
-        switch (x) {
+        switch (tappedId) {
 
             case R.id.denglishtest:
                 // Position matters, not uniqueness. Index n is used on day n of the month, so the
@@ -432,12 +430,12 @@ public class diwali_abhyas extends AppCompatActivity {
                     // The day is read when the ad is dismissed, not when the button was tapped. A
                     // dismissal just after midnight therefore picks the next day's entry.
                     calendar = Calendar.getInstance();
-                    simpleDateFormat1 = new SimpleDateFormat("dd");
-                    hour2 = simpleDateFormat1.format(calendar.getTime());
+                    dayFormat = new SimpleDateFormat("dd");
+                    day = dayFormat.format(calendar.getTime());
                     // "dd" always gives two digits from "01" to "31", which parse to 1–31. For
                     // example, on the 7th, "07" becomes 7 and urlList[7], the eighth entry, is
                     // opened.
-                    int n = Integer.parseInt(hour2);
+                    int n = Integer.parseInt(day);
                     Intent intent = new Intent(diwali_abhyas.this, WebActivityDiwali.class);
                     // WebActivityDiwali reads the link under the "weburl" key, so the key must
                     // match on both sides.
@@ -476,9 +474,9 @@ public class diwali_abhyas extends AppCompatActivity {
             // interstitial.
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             calendar = Calendar.getInstance();
-            simpleDateFormat1 = new SimpleDateFormat("dd");
-            hour2 = simpleDateFormat1.format(calendar.getTime());
-            int n = Integer.parseInt(hour2);
+            dayFormat = new SimpleDateFormat("dd");
+            day = dayFormat.format(calendar.getTime());
+            int n = Integer.parseInt(day);
             Intent intent = new Intent(diwali_abhyas.this, WebActivityDiwali.class);
             // The same index rule applies: the day number 1–31, wrapped past the end of the
             // list, is the array position.
